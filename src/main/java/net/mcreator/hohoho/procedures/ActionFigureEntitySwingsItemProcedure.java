@@ -1,0 +1,15 @@
+package net.mcreator.hohoho.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ActionFigureEntitySwingsItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && _entity.f_20911_)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.hohoho.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.hohoho.init.HohohoModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+public class PresentMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container container;
+
+	public PresentMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(HohohoModMenus.PRESENT, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		// The box's own 9 slots, or empty ones when no box stands there.
+		this.container = world.m_7702_(pos) instanceof Container box ? box : new SimpleContainer(9);
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 3; ++sj)
+				this.m_38897_(new Slot(container, sj + si * 3, 61 + sj * 18, 17 + si * 18));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return this.container.m_6542_(player);
+	}
+}

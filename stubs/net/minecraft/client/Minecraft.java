@@ -1,0 +1,19 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.client;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.entity.player.*;
+public class Minecraft {
+	static final Minecraft instance = new Minecraft();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public Player f_91074_;
+	public Screen f_91080_;
+	public static Minecraft m_91087_() { return instance; }
+	// The old screen is removed, the new one set up at the window's size.
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 854, 480);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.client.renderer.entity.layers;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.network.protocol;
+public interface Packet<T> {
+}

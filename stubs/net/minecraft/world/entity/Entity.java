@@ -1,0 +1,50 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.world.entity;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+public abstract class Entity {
+	public Level f_19853_;
+	public float f_19789_;
+	final EntityType<?> type;
+	double x, y, z;
+	boolean noGravity;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
+	public EntityType<?> m_6095_() { return type; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
+	public float m_20205_() { return type.width; }
+	public AABB m_142469_() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
+	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, y + type.height * 0.85, z); }
+	public double m_20280_(Entity other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
+	public boolean m_6084_() { return true; }
+	public boolean m_20068_() { return noGravity; }
+	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
+	public Packet<?> m_5654_() { return null; }
+	// A tick runs what the block at the entity's position does to entities inside it.
+	public void m_8119_() { BlockPos pos = m_142538_(); BlockState state = f_19853_.m_8055_(pos); state.m_60734_().m_7892_(state, f_19853_, pos, this); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
+	// Falling adds up the distance; landing turns it into fall damage.
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (f_19789_ > 0)
+				m_142535_(f_19789_, 1, DamageSource.f_19315_);
+			f_19789_ = 0;
+		} else if (y < 0)
+			f_19789_ -= y;
+	}
+	public void m_7355_(BlockPos pos, BlockState state) {}
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
+	public void m_19983_(ItemStack stack) { f_19853_.drops.add(stack); }
+	public Entity m_5489_(ServerLevel destination) { f_19853_.entities.remove(this); destination.m_7967_(this); return this; }
+}

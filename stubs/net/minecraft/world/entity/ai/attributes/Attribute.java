@@ -1,0 +1,7 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	final double defaultValue;
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+	public double m_22082_() { return defaultValue; }
+}

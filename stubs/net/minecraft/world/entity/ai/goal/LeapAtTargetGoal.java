@@ -1,0 +1,6 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(Mob mob, float yd) {}
+}

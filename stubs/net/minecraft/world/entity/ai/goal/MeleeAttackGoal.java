@@ -1,0 +1,7 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(Mob mob, double speed, boolean followEvenIfNotSeen) {}
+	protected double m_6639_(LivingEntity target) { return 4; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.world.item;
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.world.item;
+public enum Tiers implements Tier {
+	f_43307_(1);
+	final float damage;
+	Tiers(float damage) { this.damage = damage; }
+	public float m_6631_() { return damage; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.world.level;
+import net.minecraft.world.*;
+public interface LevelAccessor extends BlockGetter {
+	Difficulty m_46791_();
+}

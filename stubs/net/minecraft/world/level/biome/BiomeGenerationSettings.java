@@ -1,0 +1,7 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.world.level.biome;
+public class BiomeGenerationSettings {
+	public static class Builder {
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); }
+	}
+}

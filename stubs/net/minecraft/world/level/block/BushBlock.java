@@ -1,0 +1,5 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.world.level.block;
+public class BushBlock extends Block {
+	public BushBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.world.level.levelgen.feature;
+import net.minecraftforge.registries.*;
+public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+}

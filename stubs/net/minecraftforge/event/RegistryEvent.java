@@ -1,0 +1,14 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraftforge.event;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
+public class RegistryEvent {
+	public static class Register<T> extends GenericEvent<T> {
+		final IForgeRegistry<T> registry;
+		public Register(IForgeRegistry<T> registry) {
+			super(registry.type);
+			this.registry = registry;
+		}
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
+}

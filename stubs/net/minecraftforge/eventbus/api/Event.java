@@ -1,0 +1,4 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraftforge.eventbus.api;
+public class Event {
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+// A class here, not an interface: the stand-in has a single bus implementation.
+public class IEventBus {
+	private record Listener(Class<?> event, Class<?> generic, Consumer<Event> call) {}
+	private final List<Listener> listeners = new ArrayList<>();
+	// A class registers its static @SubscribeEvent methods, an object its instance ones.
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method m : isClass ? ((Class<?>) target).getDeclaredMethods() : target.getClass().getDeclaredMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
+				continue;
+			Type param = m.getGenericParameterTypes()[0];
+			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			if (generic instanceof ParameterizedType p)
+				generic = p.getRawType();
+			addListener(m.getParameterTypes()[0], (Class<?>) generic, event -> {
+				try { m.invoke(isClass ? null : target, event); } catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+			});
+		}
+	}
+	public <E extends Event> void addListener(Class<?> event, Class<?> generic, Consumer<E> call) { listeners.add(new Listener(event, generic, (Consumer<Event>) call)); }
+	// A generic event reaches only the listeners of its own type argument.
+	public void post(Event event) {
+		for (Listener l : List.copyOf(listeners))
+			if (l.event.isInstance(event) && (l.generic == null || event instanceof GenericEvent<?> g && g.getGenericType() == l.generic))
+				l.call.accept(event);
+	}
+}

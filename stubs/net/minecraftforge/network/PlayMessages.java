@@ -1,0 +1,10 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<Object> {
+		public final Entity entity;
+		public SpawnEntity(Entity entity) { this.entity = entity; }
+	}
+}

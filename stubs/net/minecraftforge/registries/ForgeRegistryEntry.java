@@ -1,0 +1,8 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;
+public abstract class ForgeRegistryEntry<V> {
+	ResourceLocation registryName;
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public ResourceLocation getRegistryName() { return registryName; }
+}
