@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.entity.player.*;
@@ -8,7 +8,6 @@ public class Minecraft {
 	public Player f_91074_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return instance; }
-	// The old screen is removed, the new one set up at the window's size.
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -6,7 +6,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-	// The overworld, or a mod's dimension where its data file exists; else null.
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		ResourceLocation id = key.location();
 		if (key.equals(Level.f_46428_) || getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") != null)

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.IForgeRegistry;
 public class RegistryEvent {
-	public static class Register<T> extends GenericEvent<T> {
+	public static class Register<T> extends Event {
 		final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) {
-			super(registry.type);
-			this.registry = registry;
-		}
+		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
+		public Class<?> getGenericType() { return registry.type; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.gui.screens.*;
@@ -16,7 +16,6 @@ public class NetworkHooks {
 		int id = ++containerId;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		// What the client does with the packet: its own menu from the position, in the screen registered for the type.
 		MenuScreens.open(menu.m_6772_(), id, player.m_150109_(), provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 }

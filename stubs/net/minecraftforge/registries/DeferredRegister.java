@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -17,7 +17,6 @@ public class DeferredRegister<T> {
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return new RegistryObject<>(key, registry);
 	}
-	// The entries are made and registered when the register event of this registry is posted.
 	public void register(IEventBus bus) {
 		bus.<RegistryEvent.Register<T>>addListener(RegistryEvent.Register.class, registry.type, event -> {
 			if (event.getRegistry() == registry)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;

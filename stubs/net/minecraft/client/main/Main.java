@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
@@ -9,7 +9,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -23,24 +23,21 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 // The start: loads the mod as Forge does on a client, then prints what it registered.
 public class Main {
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
 	static String modId;
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : IForgeRegistry.ALL) {
-			List<ResourceLocation> keys = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).toList();
-			System.out.println(registry.name + " (" + keys.size() + "): " + keys);
-		}
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
+			System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).toList());
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
-			for (MobCategory category : MobCategory.values())
-				for (MobSpawnSettings.SpawnerData spawn : ForgeRegistries.BIOMES.getValue(biome).m_47518_().m_151798_(category))
-					System.out.println(biome + " spawns " + spawn.f_48404_.getRegistryName() + ": " + category + ", weight " + spawn.weight + ", " + spawn.f_48405_ + " to " + spawn.f_48406_);
+			for (SpawnerData spawn : ForgeRegistries.BIOMES.getValue(biome).m_47518_().m_151798_(MobCategory.MONSTER))
+				System.out.println(biome + " spawns " + spawn.f_48404_.getRegistryName() + ", weight " + spawn.weight + ", " + spawn.f_48405_ + " to " + spawn.f_48406_);
 	}
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
 		Path toml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(toml));
 		id.find();
 		modId = id.group(1);
 		List<Class<?>> classes = new ArrayList<>();

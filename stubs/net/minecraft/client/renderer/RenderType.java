@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.client.renderer;
 public class RenderType {
 	static final RenderType CUTOUT_MIPPED = new RenderType(), CUTOUT = new RenderType();

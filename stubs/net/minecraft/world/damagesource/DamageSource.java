@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 public class DamageSource {
@@ -8,7 +8,6 @@ public class DamageSource {
 	boolean explosion;
 	public DamageSource(String msgId) { this(msgId, null); }
 	DamageSource(String msgId, Entity direct) { this.msgId = msgId; this.direct = direct; }
-	public static DamageSource m_19370_(Entity mob) { return new DamageSource("mob", mob); }
 	public static DamageSource m_19344_(Entity player) { return new DamageSource("player", player); }
 	public static DamageSource m_19346_(Entity arrow, Entity owner) { return new DamageSource("arrow", arrow); }
 	public static DamageSource m_19373_(Entity source) { DamageSource damage = new DamageSource("explosion", source); damage.explosion = true; return damage; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
 	public Level f_19853_;
-	public float f_19789_;
 	final EntityType<?> type;
 	double x, y, z;
 	boolean noGravity;
@@ -30,19 +29,9 @@ public abstract class Entity {
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public Packet<?> m_5654_() { return null; }
-	// A tick runs what the block at the entity's position does to entities inside it.
 	public void m_8119_() { BlockPos pos = m_142538_(); BlockState state = f_19853_.m_8055_(pos); state.m_60734_().m_7892_(state, f_19853_, pos, this); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
-	// Falling adds up the distance; landing turns it into fall damage.
-	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			if (f_19789_ > 0)
-				m_142535_(f_19789_, 1, DamageSource.f_19315_);
-			f_19789_ = 0;
-		} else if (y < 0)
-			f_19789_ -= y;
-	}
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
 	public void m_7355_(BlockPos pos, BlockState state) {}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
 	public void m_19983_(ItemStack stack) { f_19853_.drops.add(stack); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.*;
@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public void m_8119_() { super.m_8119_(); effects.values().removeIf(effect -> !effect.m_19552_(this)); m_8107_(); }
 	public void m_8107_() {}
-	// Takes the health, plays the hurt sound, and on death drops the custom loot.
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
@@ -44,6 +43,6 @@ public abstract class LivingEntity extends Entity {
 	public SoundEvent m_7975_(DamageSource source) { return null; }
 	public SoundEvent m_5592_() { return null; }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
-	public boolean m_7327_(Entity target) { return target.m_6469_(DamageSource.m_19370_(this), 1); }
+	public boolean m_7327_(Entity target) { return false; }
 	public ItemStack m_5584_(Level level, ItemStack stack) { stack.m_41774_(1); return stack; }
 }

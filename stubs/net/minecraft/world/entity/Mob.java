@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -13,14 +13,12 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_ = new MoveControl(this);
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
-	boolean noAi;
 	LivingEntity target;
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); f_21344_ = m_6037_(level); m_8099_(); }
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
 	protected void m_8099_() {}
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean noAi) {}
 	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity target) { this.target = target; }
 	public MoveControl m_21566_() { return f_21342_; }
 	public SoundEvent m_7515_() { return null; }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }

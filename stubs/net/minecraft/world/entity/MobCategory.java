@@ -1,5 +1,5 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory {
-	MONSTER, MISC
+	MONSTER
 }

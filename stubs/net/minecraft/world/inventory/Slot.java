@@ -1,11 +1,8 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.world.*;
-import net.minecraft.world.item.*;
-public class Slot {
-	public final Container f_40218_;
-	final int slot;
-	public Slot(Container container, int slot, int x, int y) { this.f_40218_ = container; this.slot = slot; }
-	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
-	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+public record Slot(Container container, int slot, int x, int y) {
+	public ItemStack m_7993_() { return container.m_8020_(slot); }
+	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
 }

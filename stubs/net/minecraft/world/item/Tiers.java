@@ -1,6 +1,6 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.item;
-public enum Tiers implements Tier {
+public enum Tiers {
 	f_43307_(1);
 	final float damage;
 	Tiers(float damage) { this.damage = damage; }

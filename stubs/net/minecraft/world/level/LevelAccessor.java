@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level;
 import net.minecraft.world.*;
 public interface LevelAccessor extends BlockGetter {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
+import net.minecraftforge.event.RegistryEvent;
 // A class here, not an interface: the stand-in has a single bus implementation.
 public class IEventBus {
 	private record Listener(Class<?> event, Class<?> generic, Consumer<Event> call) {}
 	private final List<Listener> listeners = new ArrayList<>();
-	// A class registers its static @SubscribeEvent methods, an object its instance ones.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method m : isClass ? ((Class<?>) target).getDeclaredMethods() : target.getClass().getDeclaredMethods()) {
@@ -18,7 +18,11 @@ public class IEventBus {
 			if (generic instanceof ParameterizedType p)
 				generic = p.getRawType();
 			addListener(m.getParameterTypes()[0], (Class<?>) generic, event -> {
-				try { m.invoke(isClass ? null : target, event); } catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+				try {
+					m.invoke(isClass ? null : target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
 			});
 		}
 	}
@@ -26,7 +30,7 @@ public class IEventBus {
 	// A generic event reaches only the listeners of its own type argument.
 	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners))
-			if (l.event.isInstance(event) && (l.generic == null || event instanceof GenericEvent<?> g && g.getGenericType() == l.generic))
+			if (l.event.isInstance(event) && (l.generic == null || event instanceof RegistryEvent.Register<?> r && r.getGenericType() == l.generic))
 				l.call.accept(event);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
-	// Builds the client's menu from the server's extra data and opens the screen registered for its type.
 	public static void open(MenuType<?> type, int id, Inventory inventory, Component title, FriendlyByteBuf extraData) {
 		ScreenConstructor factory = SCREENS.get(type);
 		if (factory != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
 import java.util.stream.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.entity.monster;
 import java.util.*;
 import net.minecraft.core.*;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	// The stand-in has no light: it is always dark enough.
 	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) { return true; }
 }

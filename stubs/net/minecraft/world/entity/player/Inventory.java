@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -13,7 +13,6 @@ public class Inventory extends SimpleContainer {
 			}
 		return false;
 	}
-	// Each stack's item gets its inventory tick; slot 0 is the selected one.
 	public void m_36068_() {
 		for (int i = 0; i < m_6643_(); i++)
 			if (!m_8020_(i).m_41619_())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.client.*;
 import net.minecraft.world.entity.*;
@@ -9,11 +9,8 @@ import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
-	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
-		public boolean m_6875_(Player player) { return true; }
-	};
-	public AbstractContainerMenu f_36096_ = f_36095_;
-	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public AbstractContainerMenu f_36096_;
+	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public FoodData m_36324_() { return foodData; }
 	public void m_8119_() { super.m_8119_(); inventory.m_36068_(); }
@@ -22,9 +19,8 @@ public class Player extends LivingEntity {
 			foodData.m_38707_(stack.m_41720_().m_41473_().m_38744_(), 0);
 		return super.m_5584_(level, stack);
 	}
-	// Back to the inventory menu; on this client, its screen closes too.
 	public void m_6915_() {
-		f_36096_ = f_36095_;
+		f_36096_ = null;
 		if (Minecraft.m_91087_().f_91074_ == this)
 			Minecraft.m_91087_().m_91152_(null);
 	}

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	final MobSpawnSettings mobSettings;
 	Biome(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; }
 	public MobSpawnSettings m_47518_() { return mobSettings; }
-	public enum Precipitation { NONE, RAIN, SNOW }
+	public enum Precipitation { SNOW }
 	public enum BiomeCategory { ICY }
-	// Only the spawns are kept: nothing else is read back.
 	public static class BiomeBuilder {
 		MobSpawnSettings mobSettings;
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.world.entity.*;
 public class MobSpawnSettings {
 	final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 	public List<SpawnerData> m_151798_(MobCategory category) { return spawners.computeIfAbsent(category, c -> new ArrayList<>()); }
-	// Forge's: BiomeLoadingEvent listeners add to these lists.
 	public List<SpawnerData> getSpawner(MobCategory category) { return m_151798_(category); }
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level.block;
 public class BushBlock extends Block {
 	public BushBlock(Properties properties) { super(properties); }

@@ -1,7 +1,5 @@
 package net.mcreator.hohoho.entity;
 
-import java.util.Random;
-
 import net.mcreator.hohoho.init.HohohoModEntities;
 import net.mcreator.hohoho.procedures.GhostEntityIsHurtProcedure;
 import net.minecraft.core.BlockPos;
@@ -25,7 +23,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -58,16 +55,7 @@ public class GhostEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.8, 20) {
-			@Override
-			protected Vec3 m_7037_() {
-				Random random = GhostEntity.this.m_21187_();
-				double dir_x = GhostEntity.this.m_20185_() + ((random.nextFloat() * 2 - 1) * 16);
-				double dir_y = GhostEntity.this.m_20186_() + ((random.nextFloat() * 2 - 1) * 16);
-				double dir_z = GhostEntity.this.m_20189_() + ((random.nextFloat() * 2 - 1) * 16);
-				return new Vec3(dir_x, dir_y, dir_z);
-			}
-		});
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.8, 20));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.gui.screens.*;
@@ -6,10 +6,8 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.f_97732_ = menu; }
-	public T m_6262_() { return f_97732_; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) { m_7286_(ms, partialTicks, mouseX, mouseY); m_7027_(ms, mouseX, mouseY); }
 	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);

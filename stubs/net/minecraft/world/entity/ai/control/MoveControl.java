@@ -1,10 +1,9 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.entity.ai.control;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Mob;
 public class MoveControl {
 	boolean hasWanted;
-	double wantedX, wantedY, wantedZ;
 	public MoveControl(Mob mob) {}
 	public boolean m_24995_() { return hasWanted; }
-	public void m_6849_(double x, double y, double z, double speed) { wantedX = x; wantedY = y; wantedZ = z; hasWanted = true; }
+	public void m_6849_(double x, double y, double z, double speed) { hasWanted = true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;
@@ -6,7 +6,6 @@ import net.minecraftforge.registries.*;
 public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
 	protected final Properties f_60439_;
 	protected BlockBehaviour(Properties properties) { this.f_60439_ = properties; }
-	// Only the light level is kept: nothing else is read back.
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		public static Properties m_60939_(Material material) { return new Properties(); }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
-public class BlockState {
-	final Block block;
-	public BlockState(Block block) { this.block = block; }
-	public Block m_60734_() { return block; }
-	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	public int m_60791_() { return block.f_60439_.lightEmission.applyAsInt(this); }
+public record BlockState(Block m_60734_) {
+	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
+	public int m_60791_() { return m_60734_.f_60439_.lightEmission.applyAsInt(this); }
 }

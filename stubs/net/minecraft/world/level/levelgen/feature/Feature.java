@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraftforge.registries.*;
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft and Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level.storage.loot;
-import net.minecraft.server.level.*;
+import net.minecraft.server.level.ServerLevel;
 public class LootContext {
-	public static class Builder {
-		public final ServerLevel level;
-		public Builder(ServerLevel level) { this.level = level; }
-	}
+	public record Builder(ServerLevel level) {}
 }

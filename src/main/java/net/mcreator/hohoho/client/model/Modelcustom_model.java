@@ -17,11 +17,10 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The ravenged reindeer's model. A placeholder: a body, a head and four legs as plain boxes.
+ * The ravenged reindeer's model, a placeholder of plain boxes: a body, a head and four legs.
  */
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hohoho", "modelcustom_model"), "main");
-	private static final String[] LEGS = {"leg0", "leg1", "leg2", "leg3"};
 	private final ModelPart body, head;
 	private final ModelPart[] legs = new ModelPart[4];
 
@@ -29,7 +28,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		this.body = root.m_171324_("body");
 		this.head = root.m_171324_("head");
 		for (int i = 0; i < 4; i++)
-			this.legs[i] = root.m_171324_(LEGS[i]);
+			this.legs[i] = root.m_171324_("leg" + i);
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -38,7 +37,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5f, -6f, -8f, 10f, 10f, 16f, new CubeDeformation(0f)), PartPose.m_171419_(0f, 10f, 0f));
 		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 26).m_171488_(-3f, -4f, -8f, 6f, 8f, 8f, new CubeDeformation(0f)), PartPose.m_171419_(0f, 6f, -8f));
 		for (int i = 0; i < 4; i++)
-			partdefinition.m_171599_(LEGS[i], CubeListBuilder.m_171558_().m_171514_(36, 0).m_171488_(-1.5f, 0f, -1.5f, 3f, 10f, 3f, new CubeDeformation(0f)),
+			partdefinition.m_171599_("leg" + i, CubeListBuilder.m_171558_().m_171514_(36, 0).m_171488_(-1.5f, 0f, -1.5f, 3f, 10f, 3f, new CubeDeformation(0f)),
 					PartPose.m_171419_(i % 2 == 0 ? -3f : 3f, 14f, i < 2 ? 6f : -6f));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft and Forge.
-package net.minecraft.world.item;
-public interface Tier {
-	float m_6631_();
-}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft and Forge.
-package net.minecraftforge.eventbus.api;
-public class GenericEvent<T> extends Event {
-	final Class<?> type;
-	public GenericEvent(Class<?> type) { this.type = type; }
-	public Class<?> getGenericType() { return type; }
-}
