@@ -1,5 +1,3 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.sounds;
-public enum SoundSource {
-	HOSTILE, NEUTRAL
-}
+public enum SoundSource { HOSTILE, NEUTRAL }

@@ -1,5 +1,3 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world;
-public enum InteractionResult {
-	SUCCESS, PASS, FAIL
-}
+public enum InteractionResult { SUCCESS, PASS, FAIL }

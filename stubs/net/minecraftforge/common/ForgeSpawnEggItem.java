@@ -17,7 +17,6 @@ public class ForgeSpawnEggItem extends Item {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
 		context.m_43725_().m_7967_(entity);
-		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,4 +1,3 @@
 // Minecraft/Forge stand-in.
 package com.mojang.blaze3d.vertex;
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

@@ -1,4 +1,3 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.network.protocol;
-public interface Packet<T> {
-}
+public interface Packet<T> {}

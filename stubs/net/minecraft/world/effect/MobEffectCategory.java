@@ -1,5 +1,3 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world.effect;
-public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL
-}
+public enum MobEffectCategory { BENEFICIAL, HARMFUL }

@@ -1,5 +1,3 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world.entity;
-public enum MobCategory {
-	MONSTER
-}
+public enum MobCategory { MONSTER }

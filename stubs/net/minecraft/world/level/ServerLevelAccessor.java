@@ -1,4 +1,3 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world.level;
-public interface ServerLevelAccessor extends LevelAccessor {
-}
+public interface ServerLevelAccessor extends LevelAccessor {}

@@ -1,5 +1,3 @@
 // Minecraft/Forge stand-in.
 package net.minecraftforge.api.distmarker;
-public @interface OnlyIn {
-	Dist value();
-}
+public @interface OnlyIn { Dist value(); }

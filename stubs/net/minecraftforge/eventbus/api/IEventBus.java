@@ -8,10 +8,10 @@ import net.minecraftforge.event.RegistryEvent;
 public class IEventBus {
 	private record Listener(Class<?> event, Class<?> generic, Consumer<Event> call) {}
 	private final List<Listener> listeners = new ArrayList<>();
-	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method m : isClass ? ((Class<?>) target).getDeclaredMethods() : target.getClass().getDeclaredMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
+	// Registers the static @SubscribeEvent methods of a class.
+	public void register(Class<?> target) {
+		for (Method m : target.getDeclaredMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class))
 				continue;
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
@@ -19,7 +19,7 @@ public class IEventBus {
 				generic = p.getRawType();
 			addListener(m.getParameterTypes()[0], (Class<?>) generic, event -> {
 				try {
-					m.invoke(isClass ? null : target, event);
+					m.invoke(null, event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}

@@ -4,8 +4,7 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;
 public abstract class Screen {
 	protected Minecraft f_96541_;
-	public int f_96543_, f_96544_;
-	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }
+	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; m_7856_(); }
 	protected void m_7856_() {}
 	public void m_7379_() {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }

@@ -1,15 +1,9 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.client.model.geom;
-import java.util.*;
-import java.util.stream.*;
-import net.minecraft.resources.*;
+import java.util.stream.Stream;
+import net.minecraft.resources.ResourceLocation;
 public class ModelLayers {
-	static final Set<ModelLayerLocation> ALL = new HashSet<>();
-	public static final ModelLayerLocation f_171162_ = register("player"), f_171164_ = register("player_inner_armor"), f_171165_ = register("player_outer_armor"), f_171285_ = register("creeper");
-	private static ModelLayerLocation register(String model) {
-		ModelLayerLocation location = new ModelLayerLocation(new ResourceLocation(model), "main");
-		ALL.add(location);
-		return location;
-	}
-	public static Stream<ModelLayerLocation> m_171288_() { return ALL.stream(); }
+	public static final ModelLayerLocation f_171162_ = layer("player"), f_171164_ = layer("player_inner_armor"), f_171165_ = layer("player_outer_armor"), f_171285_ = layer("creeper");
+	static ModelLayerLocation layer(String model) { return new ModelLayerLocation(new ResourceLocation(model), "main"); }
+	public static Stream<ModelLayerLocation> m_171288_() { return Stream.of(f_171162_, f_171164_, f_171165_, f_171285_); }
 }

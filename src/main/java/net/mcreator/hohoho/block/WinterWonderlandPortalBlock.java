@@ -22,7 +22,6 @@ public class WinterWonderlandPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		// From the Winter Wonderland back to the overworld, from anywhere else into it.
 		if (world.f_46443_ || world.m_142572_() == null)
 			return;
 		ServerLevel destination = world.m_142572_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);

@@ -2,7 +2,6 @@ package net.mcreator.hohoho.entity;
 
 import net.mcreator.hohoho.init.HohohoModEntities;
 import net.mcreator.hohoho.procedures.GhostEntityIsHurtProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -10,7 +9,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -21,15 +19,11 @@ import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The Vengeful ghost's calm kin: it flies, wanders and looks around, and targets nothing.
- */
 public class GhostEntity extends Monster {
 	public GhostEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HohohoModEntities.GHOST.get(), world);
@@ -60,11 +54,6 @@ public class GhostEntity extends Monster {
 	}
 
 	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	@Override
 	public SoundEvent m_7515_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hohoho:ghost_ambient"));
 	}
@@ -88,10 +77,6 @@ public class GhostEntity extends Monster {
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		GhostEntityIsHurtProcedure.execute(this);
 		return super.m_6469_(damagesource, amount);
-	}
-
-	@Override
-	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 	}
 
 	@Override

@@ -9,9 +9,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Lights the Winter Wonderland portal on the clicked face.
- */
 public class WinterWonderlandItem extends Item {
 	public WinterWonderlandItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));

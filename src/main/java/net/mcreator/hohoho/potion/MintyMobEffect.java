@@ -16,7 +16,6 @@ public class MintyMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		// Heals once every 40 ticks of the remaining duration.
 		return duration % 40 == 0;
 	}
 }

@@ -7,37 +7,32 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The ravenged reindeer's model, a placeholder of plain boxes: a body, a head and four legs.
+ * The ravenged reindeer's model, a placeholder of plain boxes.
  */
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hohoho", "modelcustom_model"), "main");
-	private final ModelPart body, head;
-	private final ModelPart[] legs = new ModelPart[4];
+	private final ModelPart root, head;
 
 	public Modelcustom_model(ModelPart root) {
-		this.body = root.m_171324_("body");
+		this.root = root;
 		this.head = root.m_171324_("head");
-		for (int i = 0; i < 4; i++)
-			this.legs[i] = root.m_171324_("leg" + i);
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5f, -6f, -8f, 10f, 10f, 16f, new CubeDeformation(0f)), PartPose.m_171419_(0f, 10f, 0f));
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 26).m_171488_(-3f, -4f, -8f, 6f, 8f, 8f, new CubeDeformation(0f)), PartPose.m_171419_(0f, 6f, -8f));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-5f, -6f, -8f, 10f, 10f, 16f), PartPose.m_171419_(0f, 10f, 0f));
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 26).m_171481_(-3f, -4f, -8f, 6f, 8f, 8f), PartPose.m_171419_(0f, 6f, -8f));
 		for (int i = 0; i < 4; i++)
-			partdefinition.m_171599_("leg" + i, CubeListBuilder.m_171558_().m_171514_(36, 0).m_171488_(-1.5f, 0f, -1.5f, 3f, 10f, 3f, new CubeDeformation(0f)),
+			partdefinition.m_171599_("leg" + i, CubeListBuilder.m_171558_().m_171514_(36, 0).m_171481_(-1.5f, 0f, -1.5f, 3f, 10f, 3f),
 					PartPose.m_171419_(i % 2 == 0 ? -3f : 3f, 14f, i < 2 ? 6f : -6f));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
@@ -46,15 +41,10 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		for (int i = 0; i < 4; i++)
-			this.legs[i].f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (i == 1 || i == 2 ? (float) Math.PI : 0)) * 1.4F * limbSwingAmount;
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		for (ModelPart leg : legs)
-			leg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		root.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 	}
 }

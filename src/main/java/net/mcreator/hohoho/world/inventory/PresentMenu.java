@@ -2,6 +2,7 @@ package net.mcreator.hohoho.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.hohoho.block.entity.PresentBoxBlockEntity;
 import net.mcreator.hohoho.init.HohohoModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -28,8 +29,7 @@ public class PresentMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// The box's own 9 slots, or empty ones when no box stands there.
-		this.container = world.m_7702_(pos) instanceof Container box ? box : new SimpleContainer(9);
+		this.container = world.m_7702_(pos) instanceof PresentBoxBlockEntity box ? box.items : new SimpleContainer(9);
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 3; ++sj)
 				this.m_38897_(new Slot(container, sj + si * 3, 61 + sj * 18, 17 + si * 18));

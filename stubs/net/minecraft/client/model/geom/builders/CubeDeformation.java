@@ -1,5 +1,0 @@
-// Minecraft/Forge stand-in.
-package net.minecraft.client.model.geom.builders;
-public class CubeDeformation {
-	public CubeDeformation(float grow) {}
-}

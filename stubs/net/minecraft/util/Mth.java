@@ -1,5 +1,0 @@
-// Minecraft/Forge stand-in.
-package net.minecraft.util;
-public class Mth {
-	public static float m_14089_(float value) { return (float) Math.cos(value); }
-}
