@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.client;
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.core;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;

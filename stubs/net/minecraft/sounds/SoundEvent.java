@@ -1,9 +1,9 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	final ResourceLocation location;
+	ResourceLocation location;
 	public SoundEvent(ResourceLocation location) { this.location = location; }
 	public ResourceLocation m_11660_() { return location; }
 }

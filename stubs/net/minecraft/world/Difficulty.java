@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world;
-public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }
+public enum Difficulty { PEACEFUL, NORMAL }

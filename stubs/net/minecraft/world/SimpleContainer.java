@@ -1,10 +1,10 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
-	final ItemStack[] items;
+	ItemStack[] items;
 	public SimpleContainer(int size) { items = new ItemStack[size]; Arrays.fill(items, ItemStack.f_41583_); }
 	public int m_6643_() { return items.length; }
 	public ItemStack m_8020_(int index) { return items[index]; }

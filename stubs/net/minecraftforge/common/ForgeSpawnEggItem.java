@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -7,11 +7,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 public class ForgeSpawnEggItem extends Item {
-	final Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(props);
-		this.type = type;
-	}
+	Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); this.type = type; }
 	public InteractionResult m_6225_(UseOnContext context) {
 		Entity entity = type.get().m_20615_(context.m_43725_());
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());

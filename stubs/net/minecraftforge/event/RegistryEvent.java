@@ -1,10 +1,10 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 public class RegistryEvent {
 	public static class Register<T> extends Event {
-		final IForgeRegistry<T> registry;
+		IForgeRegistry<T> registry;
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 		public Class<?> getGenericType() { return registry.type; }

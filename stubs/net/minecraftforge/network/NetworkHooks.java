@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.gui.screens.*;

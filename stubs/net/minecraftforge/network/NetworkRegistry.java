@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.network;
 import java.util.HashMap;
 import java.util.function.*;

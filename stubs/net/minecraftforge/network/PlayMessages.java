@@ -1,10 +1,7 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.network;
-import net.minecraft.network.protocol.*;
-import net.minecraft.world.entity.*;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
 public class PlayMessages {
-	public static class SpawnEntity implements Packet<Object> {
-		public final Entity entity;
-		public SpawnEntity(Entity entity) { this.entity = entity; }
-	}
+	public record SpawnEntity(Entity entity) implements Packet<Object> {}
 }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;

@@ -1,8 +1,8 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 public abstract class ForgeRegistryEntry<V> {
 	ResourceLocation registryName;
-	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 	public ResourceLocation getRegistryName() { return registryName; }
 }

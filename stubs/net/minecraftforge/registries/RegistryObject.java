@@ -1,10 +1,10 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
-	final IForgeRegistry<?> registry;
+	ResourceLocation id;
+	IForgeRegistry<?> registry;
 	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) { this.id = id; this.registry = registry; }
 	public T get() {
 		Object value = registry.getValue(id);

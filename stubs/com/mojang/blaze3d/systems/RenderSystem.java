@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.*;
 // Nothing is drawn; a bound texture must exist as a resource.

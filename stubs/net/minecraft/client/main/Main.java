@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
@@ -44,7 +44,7 @@ public class Main {
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replaceAll(".class$", "").replace(file.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader()));
 		IEventBus modBus = new IEventBus();
-		new FMLJavaModLoadingContext(modBus);
+		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
@@ -63,11 +63,9 @@ public class Main {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 		ModelLayers.m_171288_().forEach(layer -> layers.put(layer, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64)));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		RENDERERS.putAll(EntityRenderers.m_174049_(new EntityRendererProvider.Context(layers)));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers))));
 	}
-	static void setup(IEventBus modBus, ParallelDispatchEvent event) {
-		modBus.post(event);
-		event.work.forEach(Runnable::run);
-	}
+	static void setup(IEventBus modBus, ParallelDispatchEvent event) { modBus.post(event); event.work.forEach(Runnable::run); }
 }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 public class RenderType {
 	static final RenderType CUTOUT_MIPPED = new RenderType(), CUTOUT = new RenderType();

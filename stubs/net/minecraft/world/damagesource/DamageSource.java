@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 public record DamageSource(String m_19385_, Entity m_7640_, boolean m_19372_) {

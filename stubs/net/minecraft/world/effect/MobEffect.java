@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.registries.*;

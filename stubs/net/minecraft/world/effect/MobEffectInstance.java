@@ -1,12 +1,11 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.*;
 public class MobEffectInstance {
-	final MobEffect effect;
+	MobEffect effect;
 	int duration;
-	final int amplifier;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
+	int amplifier;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public boolean m_19552_(LivingEntity entity) {

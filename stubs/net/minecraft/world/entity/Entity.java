@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
 	public Level f_19853_;
-	final EntityType<?> type;
+	EntityType<?> type;
 	double x, y, z;
 	boolean noGravity;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
@@ -20,7 +20,6 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public float m_20205_() { return type.width; }
 	public AABB m_142469_() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
 	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, y + type.height * 0.85, z); }
@@ -29,7 +28,6 @@ public abstract class Entity {
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public Packet<?> m_5654_() { return null; }
-	public void m_8119_() { BlockPos pos = m_142538_(); BlockState state = f_19853_.m_8055_(pos); state.m_60734_().m_7892_(state, f_19853_, pos, this); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
 	public void m_7355_(BlockPos pos, BlockState state) {}

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.*;
@@ -7,13 +7,14 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public abstract class LivingEntity extends Entity {
 	public boolean f_20911_;
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	final AttributeSupplier attributes;
-	private final Random random = new Random();
+	private Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	AttributeSupplier attributes;
+	private Random random = new Random();
 	float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.m_22297_(type); health = m_21233_(); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = EntityAttributeCreationEvent.SUPPLIERS.get(type); health = m_21233_(); }
 	public float m_21233_() { return attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
@@ -23,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	public void m_8119_() { super.m_8119_(); effects.values().removeIf(effect -> !effect.m_19552_(this)); m_8107_(); }
+	public void m_8119_() { effects.values().removeIf(effect -> !effect.m_19552_(this)); m_8107_(); }
 	public void m_8107_() {}
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_ = new MoveControl(this);
 	protected PathNavigation f_21344_;
 	protected int f_21364_;

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 public class FoodData {
 	int foodLevel = 20;

@@ -1,15 +1,9 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.food;
-public class FoodProperties {
-	final int nutrition;
-	FoodProperties(int nutrition) { this.nutrition = nutrition; }
-	public int m_38744_() { return nutrition; }
+public record FoodProperties(int m_38744_) {
 	public static class Builder {
 		int nutrition;
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
 		public Builder m_38758_(float saturation) { return this; }
 		public Builder m_38757_() { return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition); }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> {
-	final FoodProperties food;
+	FoodProperties food;
 	public Item(Properties properties) { this.food = properties.food; }
 	public boolean m_41472_() { return food != null; }
 	public FoodProperties m_41473_() { return food; }
@@ -24,9 +24,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

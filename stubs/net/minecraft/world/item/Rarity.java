@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public enum Rarity { COMMON }

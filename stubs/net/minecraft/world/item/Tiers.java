@@ -1,8 +1,8 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public enum Tiers {
 	f_43307_(1);
-	final float damage;
+	float damage;
 	Tiers(float damage) { this.damage = damage; }
 	public float m_6631_() { return damage; }
 }

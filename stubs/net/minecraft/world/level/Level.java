@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -14,15 +14,15 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public final boolean f_46443_ = false;
+	public boolean f_46443_;
 	public Difficulty difficulty = Difficulty.NORMAL;
-	public final List<Entity> entities = new ArrayList<>();
-	public final List<ItemStack> drops = new ArrayList<>();
-	public final List<Sound> sounds = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	final MinecraftServer server;
-	final ResourceKey<Level> dimension;
+	public List<Entity> entities = new ArrayList<>();
+	public List<ItemStack> drops = new ArrayList<>();
+	public List<Sound> sounds = new ArrayList<>();
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	MinecraftServer server;
+	ResourceKey<Level> dimension;
 	public record Sound(SoundEvent event, double x, double y, double z) {}
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension) { this.server = server; this.dimension = dimension; }
 	public MinecraftServer m_142572_() { return server; }
@@ -30,7 +30,6 @@ public abstract class Level implements LevelAccessor {
 	public Difficulty m_46791_() { return difficulty; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.world.*;
 public interface LevelAccessor extends BlockGetter {

@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

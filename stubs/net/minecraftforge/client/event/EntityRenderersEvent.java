@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.*;
@@ -9,11 +9,12 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) { layers.put(location, supplier); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { EntityRenderers.m_174036_(type, provider); }
+		public Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
 	}
 }

@@ -1,11 +1,11 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.event.world;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.eventbus.api.Event;
 public class BiomeLoadingEvent extends Event {
-	final ResourceLocation name;
-	final MobSpawnSettings spawns;
+	ResourceLocation name;
+	MobSpawnSettings spawns;
 	public BiomeLoadingEvent(ResourceLocation name, MobSpawnSettings spawns) { this.name = name; this.spawns = spawns; }
 	public ResourceLocation getName() { return name; }
 	public MobSpawnSettings getSpawns() { return spawns; }

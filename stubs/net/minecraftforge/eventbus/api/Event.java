@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 public class Event {}

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
@@ -7,14 +7,12 @@ import net.minecraftforge.event.RegistryEvent;
 // A class here, not an interface: the stand-in has a single bus implementation.
 public class IEventBus {
 	private record Listener(Class<?> event, Class<?> generic, Consumer<Event> call) {}
-	private final List<Listener> listeners = new ArrayList<>();
-	// Registers the static @SubscribeEvent methods of a class.
+	private List<Listener> listeners = new ArrayList<>();
 	public void register(Class<?> target) {
 		for (Method m : target.getDeclaredMethods()) {
 			if (!m.isAnnotationPresent(SubscribeEvent.class))
 				continue;
-			Type param = m.getGenericParameterTypes()[0];
-			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			Type generic = m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			if (generic instanceof ParameterizedType p)
 				generic = p.getRawType();
 			addListener(m.getParameterTypes()[0], (Class<?>) generic, event -> {
@@ -29,7 +27,7 @@ public class IEventBus {
 	public <E extends Event> void addListener(Class<?> event, Class<?> generic, Consumer<E> call) { listeners.add(new Listener(event, generic, (Consumer<Event>) call)); }
 	// A generic event reaches only the listeners of its own type argument.
 	public void post(Event event) {
-		for (Listener l : List.copyOf(listeners))
+		for (Listener l : listeners)
 			if (l.event.isInstance(event) && (l.generic == null || event instanceof RegistryEvent.Register<?> r && r.getGenericType() == l.generic))
 				l.call.accept(event);
 	}

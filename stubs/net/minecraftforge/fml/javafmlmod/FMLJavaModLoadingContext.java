@@ -1,10 +1,7 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.*;
-public class FMLJavaModLoadingContext {
-	static FMLJavaModLoadingContext current;
-	final IEventBus modBus;
-	public FMLJavaModLoadingContext(IEventBus modBus) { this.modBus = modBus; current = this; }
+import net.minecraftforge.eventbus.api.IEventBus;
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	public static FMLJavaModLoadingContext current;
 	public static FMLJavaModLoadingContext get() { return current; }
-	public IEventBus getModEventBus() { return modBus; }
 }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;

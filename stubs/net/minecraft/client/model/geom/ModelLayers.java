@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.client.*;
 import net.minecraft.world.entity.*;
@@ -7,13 +7,12 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final FoodData foodData = new FoodData();
+	private Inventory inventory = new Inventory(this);
+	private FoodData foodData = new FoodData();
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public FoodData m_36324_() { return foodData; }
-	public void m_8119_() { super.m_8119_(); inventory.m_36068_(); }
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_())
 			foodData.m_38707_(stack.m_41720_().m_41473_().m_38744_(), 0);

@@ -1,8 +1,8 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
-	final MobSpawnSettings mobSettings;
+	MobSpawnSettings mobSettings;
 	Biome(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; }
 	public MobSpawnSettings m_47518_() { return mobSettings; }
 	public enum Precipitation { SNOW }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 public class BiomeGenerationSettings {
 	public static class Builder {

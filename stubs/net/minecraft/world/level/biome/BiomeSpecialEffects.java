@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 public class BiomeSpecialEffects {
 	public static class Builder {

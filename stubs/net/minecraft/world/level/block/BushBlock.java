@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class BushBlock extends Block {
 	public BushBlock(Properties properties) { super(properties); }

@@ -1,3 +1,3 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent extends ParallelDispatchEvent {}

@@ -31,8 +31,6 @@ public class GhostEntity extends Monster {
 
 	public GhostEntity(EntityType<GhostEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 		f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
 
@@ -99,9 +97,7 @@ public class GhostEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 64);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.4);
 		return builder;
 	}

@@ -22,8 +22,6 @@ public class IceCreeperEntity extends Creeper {
 
 	public IceCreeperEntity(EntityType<IceCreeperEntity> type, Level world) {
 		super(type, world);
-		this.f_21364_ = 5;
-		this.m_21557_(false);
 	}
 
 	@Override

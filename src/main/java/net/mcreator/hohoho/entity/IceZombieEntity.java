@@ -22,8 +22,6 @@ public class IceZombieEntity extends Zombie {
 
 	public IceZombieEntity(EntityType<IceZombieEntity> type, Level world) {
 		super(type, world);
-		this.f_21364_ = 5;
-		this.m_21557_(false);
 	}
 
 	@Override

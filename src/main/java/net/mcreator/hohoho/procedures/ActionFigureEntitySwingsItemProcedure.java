@@ -10,6 +10,6 @@ public class ActionFigureEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && _entity.f_20911_)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
 	}
 }

@@ -10,6 +10,6 @@ public class CookedTurkeyOnPlayerStoppedUsingProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0, false, false));
 	}
 }

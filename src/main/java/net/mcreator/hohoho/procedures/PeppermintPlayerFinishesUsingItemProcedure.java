@@ -10,6 +10,6 @@ public class PeppermintPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(HohohoModMobEffects.MINTY.get(), 1200, 0));
+			_entity.m_7292_(new MobEffectInstance(HohohoModMobEffects.MINTY.get(), 1200, 0, false, false));
 	}
 }

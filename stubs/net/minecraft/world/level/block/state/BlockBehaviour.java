@@ -1,10 +1,10 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.*;
 public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
-	protected final Properties f_60439_;
+	protected Properties f_60439_;
 	protected BlockBehaviour(Properties properties) { this.f_60439_ = properties; }
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;

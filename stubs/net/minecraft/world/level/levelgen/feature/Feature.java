@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraftforge.registries.*;
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {}

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 import net.minecraft.server.level.ServerLevel;
 public class LootContext {

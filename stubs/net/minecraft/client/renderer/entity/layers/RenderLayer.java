@@ -1,5 +1,0 @@
-// Minecraft/Forge stand-in.
-package net.minecraft.client.renderer.entity.layers;
-import net.minecraft.client.model.*;
-import net.minecraft.world.entity.*;
-public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {}
