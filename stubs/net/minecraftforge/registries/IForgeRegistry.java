@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
-// A class here, not an interface: the stand-in has a single registry implementation.
+// A class, not an interface: the stand-in has one kind of registry.
 public class IForgeRegistry<V> {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public Class<?> type;

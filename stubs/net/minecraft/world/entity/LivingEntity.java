@@ -37,10 +37,7 @@ public abstract class LivingEntity extends Entity {
 			m_7472_(source, 0, true);
 		return true;
 	}
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		int damage = (int) Math.ceil((distance - 3) * multiplier);
-		return damage > 0 && m_6469_(source, damage);
-	}
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return m_6469_(source, distance * multiplier); }
 	public SoundEvent m_7975_(DamageSource source) { return null; }
 	public SoundEvent m_5592_() { return null; }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 public class SwordItem extends Item {
 	float attackDamage;
-	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); this.attackDamage = attackDamage + tier.m_6631_(); }
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); this.attackDamage = attackDamage + tier.damage; }
 	public float m_43299_() { return attackDamage; }
 }

@@ -4,5 +4,4 @@ public enum Tiers {
 	f_43307_(1);
 	float damage;
 	Tiers(float damage) { this.damage = damage; }
-	public float m_6631_() { return damage; }
 }

@@ -4,7 +4,7 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.event.RegistryEvent;
-// A class here, not an interface: the stand-in has a single bus implementation.
+// A class, not an interface: the stand-in has one bus.
 public class IEventBus {
 	private record Listener(Class<?> event, Class<?> generic, Consumer<Event> call) {}
 	private List<Listener> listeners = new ArrayList<>();
