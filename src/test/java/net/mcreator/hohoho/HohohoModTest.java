@@ -143,6 +143,7 @@ class HohohoModTest {
 	@Test
 	void portalLightsOnAFreeFaceAndTakesThereAndBack() {
 		Block portal = HohohoModBlocks.WINTER_WONDERLAND_PORTAL.get();
+		level.m_46597_(pos, Blocks.f_50069_.m_49966_());
 		level.m_46597_(above, Blocks.f_50069_.m_49966_());
 		assertEquals(InteractionResult.FAIL, use(WINTER_WONDERLAND.get()));
 		level.m_46597_(above, Blocks.f_50016_.m_49966_());
@@ -187,10 +188,11 @@ class HohohoModTest {
 		for (DamageSource source : List.of(DamageSource.m_19346_(new AbstractArrow(level), player), DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_,
 				DamageSource.m_19373_(null), new DamageSource("trident"), DamageSource.f_19321_))
 			assertFalse(vengeful.m_6469_(source, 5));
-		assertTrue(vengeful.m_6469_(DamageSource.m_19344_(player), 5));
 		var ghost = spawn(HohohoModEntities.GHOST);
-		ghost.m_20242_(false);
-		assertTrue(ghost.m_20068_() && !ghost.m_142535_(10, 1, DamageSource.f_19315_) && ghost.m_6469_(DamageSource.m_19344_(player), 5));
+		for (LivingEntity each : List.of(vengeful, ghost)) {
+			each.m_20242_(false);
+			assertTrue(each.m_20068_() && !each.m_142535_(10, 1, DamageSource.f_19315_) && each.m_6469_(DamageSource.m_19344_(player), 5));
+		}
 		assertEquals(List.of(45f, 15f, 9L, 2L), List.of(vengeful.m_21223_(), ghost.m_21223_(), played("ghost_roar"), played("ghost_hurt")));
 	}
 
