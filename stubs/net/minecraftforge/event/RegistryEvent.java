@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T> extends Event {
 		IForgeRegistry<T> registry;

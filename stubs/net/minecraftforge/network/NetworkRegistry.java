@@ -1,6 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.network;
-import java.util.HashMap;
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;

@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.network;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 public class PlayMessages {
 	public record SpawnEntity(Entity entity) implements Packet<Object> {}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.*;
 public abstract class LivingEntity extends Entity {
 	public boolean f_20911_;
 	private Map<MobEffect, MobEffectInstance> effects = new HashMap<>();

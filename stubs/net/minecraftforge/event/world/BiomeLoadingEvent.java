@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.event.world;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraftforge.eventbus.api.*;
 public class BiomeLoadingEvent extends Event {
 	ResourceLocation name;
 	MobSpawnSettings spawns;

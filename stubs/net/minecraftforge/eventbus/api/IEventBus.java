@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.*;
 // A class, not an interface: the stand-in has one bus.
 public class IEventBus {
 	private record Listener(Class<?> event, Class<?> generic, Consumer<Event> call) {}

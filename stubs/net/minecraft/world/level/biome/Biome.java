@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	MobSpawnSettings mobSettings;
 	Biome(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; }

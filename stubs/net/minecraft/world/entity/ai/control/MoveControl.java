@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.control;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 public class MoveControl {
 	boolean hasWanted;
 	public MoveControl(Mob mob) {}
