@@ -178,8 +178,8 @@ class HohohoModTest {
 		assertFalse(deer.m_6469_(DamageSource.m_19346_(new AbstractArrow(level), player), 5) || deer.m_142535_(10, 1, DamageSource.f_19315_));
 		assertEquals(Collections.nCopies(2, new Level.Sound(deer.m_7515_(), 2, 3, 4)), level.sounds);
 		deer.m_7355_(pos, null);
-		assertTrue(deer.m_6469_(DamageSource.m_19344_(player), 50));
-		assertEquals(List.of(1L, 1L, RAW_RAVENGED_MEAT.get()), List.of(played("beaststeps"), played("beastdies"), level.drops.get(0).m_41720_()));
+		assertTrue(deer.m_6469_(DamageSource.m_19344_(player), 5) && deer.m_6469_(DamageSource.m_19344_(player), 50));
+		assertEquals(List.of(1L, 1L, 1L, RAW_RAVENGED_MEAT.get()), List.of(played("beaststeps"), played("beasthurt"), played("beastdies"), level.drops.get(0).m_41720_()));
 	}
 
 	@Test
