@@ -4,7 +4,7 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	static final Minecraft instance = new Minecraft();
-	public KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public Player f_91074_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return instance; }

@@ -3,7 +3,7 @@ package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.*;
 public abstract class AbstractContainerMenu {
-	public List<Slot> f_38839_ = new ArrayList<>();
+	public final List<Slot> f_38839_ = new ArrayList<>();
 	MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 	public MenuType<?> m_6772_() { return type; }

@@ -16,9 +16,9 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public boolean f_46443_;
 	public Difficulty difficulty = Difficulty.NORMAL;
-	public List<Entity> entities = new ArrayList<>();
-	public List<ItemStack> drops = new ArrayList<>();
-	public List<Sound> sounds = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<ItemStack> drops = new ArrayList<>();
+	public final List<Sound> sounds = new ArrayList<>();
 	private Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	MinecraftServer server;

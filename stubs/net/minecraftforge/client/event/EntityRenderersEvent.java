@@ -14,7 +14,7 @@ public class EntityRenderersEvent extends Event {
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) { layers.put(location, supplier); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.player;
 import net.minecraft.world.*;
 public class Inventory extends SimpleContainer {
-	public Player f_35978_;
+	public final Player f_35978_;
 	public Inventory(Player player) { super(36); this.f_35978_ = player; }
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
-	protected BlockPos f_58858_;
+	protected final BlockPos f_58858_;
 	public Level f_58857_;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.f_58858_ = pos; }
 }

@@ -4,7 +4,7 @@ import java.util.function.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.*;
 public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
-	protected Properties f_60439_;
+	protected final Properties f_60439_;
 	protected BlockBehaviour(Properties properties) { this.f_60439_ = properties; }
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
