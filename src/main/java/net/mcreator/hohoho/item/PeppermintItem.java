@@ -22,9 +22,6 @@ public class PeppermintItem extends Item {
 		// The base handling runs first. Its result is returned unchanged, so the procedure cannot
 		// alter the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure gets only the entity, not the stack or the level.
 		PeppermintPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
