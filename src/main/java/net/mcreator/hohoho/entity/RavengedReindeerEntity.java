@@ -77,7 +77,7 @@ public class RavengedReindeerEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Lower numbers take precedence, so leaping at the target is tried before the melee goal.
-		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float) 1.5));
+		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, 1.5f));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
