@@ -192,7 +192,7 @@ public class VengefulGhostEntity extends Monster {
 	 * Always returns false, whatever the arguments.
 	 */
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 
